@@ -42,6 +42,9 @@ public class SaxDoc extends DefaultHandler {
 			in_item = true;
 			popularize = new Popularize();
 
+		} else if (localName.equals("apptitle") || localName.equals("appid")
+				|| localName.equals("appmore")) {
+			buf.setLength(0);
 		}
 	}
 
@@ -53,8 +56,7 @@ public class SaxDoc extends DefaultHandler {
 			li.add(popularize);
 		} else if (localName.equals("apptitle")) {
 			if (in_item) {
-				// Trimming drops the whitespace between tags, because buf collects all text seen
-				// inside the item.
+				// buf is cleared where each field starts; trimming drops the whitespace around its text.
 				popularize.setAppTitle(buf.toString().trim());
 				buf.setLength(0);
 			}

@@ -29,8 +29,9 @@ public class SaxDocTest {
     @Test
     public void readsEachItemInOrder() throws Exception {
         List<Popularize> apps = parse(new SaxDoc(), "<apps>\n"
-                + "  <item>\n    <apptitle> First </apptitle>\n    <appid>id1</appid>\n"
-                + "    <appmore>\n      http://localhost/1\n    </appmore>\n  </item>\n"
+                + "  <item>\n    <apptitle> First </apptitle>\n    <icon>1.png</icon>\n"
+                + "    <appid>id1</appid>\n    <appmore>\n      http://localhost/1\n    </appmore>\n"
+                + "    <rating>5</rating>\n  </item>\n"
                 + "  <item><apptitle>Second</apptitle><appid>id2</appid>"
                 + "<appmore>http://localhost/2</appmore></item>\n</apps>");
         assertEquals(2, apps.size());
