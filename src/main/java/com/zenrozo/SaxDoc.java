@@ -58,17 +58,14 @@ public class SaxDoc extends DefaultHandler {
 			if (in_item) {
 				// buf is cleared where each field starts; trimming drops the whitespace around its text.
 				popularize.setAppTitle(buf.toString().trim());
-				buf.setLength(0);
 			}
 		} else if (localName.equals("appid")) {
 			if (in_item) {
 				popularize.setAppID(buf.toString().trim());
-				buf.setLength(0);
 			}
 		} else if (localName.equals("appmore")) {
 			if (in_item) {
 				popularize.setAppMore(buf.toString().trim());
-				buf.setLength(0);
 			}
 		}
 
